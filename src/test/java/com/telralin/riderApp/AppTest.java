@@ -55,13 +55,14 @@ public class AppTest {
   @Test
   public void everyIdResolvesToItsOwnResource() throws Exception {
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String kind = type.getSimpleName();
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
         String name = field.getName();
-        assertEquals(name, type.getSimpleName(), res.getResourceTypeName(id));
-        assertEquals(name, type.getSimpleName().equals("style") ? name.replace('_', '.') : name,
+        assertEquals(name, kind, res.getResourceTypeName(id));
+        assertEquals(name, kind.equals("style") ? name.replace('_', '.') : name,
             res.getResourceEntryName(id));
-        switch (type.getSimpleName()) {
+        switch (kind) {
           case "drawable": case "mipmap": assertNotNull(name, res.getDrawable(id, null)); break;
           case "raw": try (InputStream in = res.openRawResource(id)) {} break;
           case "style": res.newTheme().applyStyle(id, true); break;
